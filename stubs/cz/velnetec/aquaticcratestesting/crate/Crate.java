@@ -1,0 +1,5 @@
+// Stand-in for AquaticCrates' crate.
+package cz.velnetec.aquaticcratestesting.crate;
+
+public record Crate(String getIdentifier) {
+}
