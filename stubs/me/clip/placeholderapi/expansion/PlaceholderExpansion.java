@@ -1,4 +1,4 @@
-// Stand-in for PlaceholderAPI's expansion: register() keeps it where a host answers %<identifier>_<params>%.
+// Stand-in for PlaceholderAPI's expansion.
 package me.clip.placeholderapi.expansion;
 
 import java.util.HashMap;

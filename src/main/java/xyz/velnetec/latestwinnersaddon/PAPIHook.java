@@ -63,12 +63,12 @@ public class PAPIHook extends PlaceholderExpansion {
                 }
             }
         }
-        if (args.length == 3) {
-            CrateWins wins = plugin.getCrateWins().get(args[1]);
+        if (args.length >= 3) {
+            CrateWins wins = plugin.getCrateWins().get(params.substring(params.indexOf('_') + 1, params.lastIndexOf('_')));
             if (wins == null) {
                 return " ";
             }
-            int num = Integer.parseInt(args[2]);
+            int num = Integer.parseInt(args[args.length - 1]);
             if (num > wins.getList().size()) {
                 return " ";
             }
